@@ -46,7 +46,7 @@ public class Model_Sub_Menu extends Activity implements OnClickListener {
 			break;
 
 		case R.id.modeling_tip:
-			mIntent = new Intent(this, Model_Tip.class);
+			mIntent = new Intent(this, ModelTipMenu.class);
 			startActivity(mIntent);
 			break;
 		case R.id.portfolio_tip:

@@ -46,7 +46,7 @@ public class Photo_Sub_Menu extends Activity implements OnClickListener {
 			startActivity(mIntent);
 			break;
 		case R.id.photo_tip:
-			mIntent = new Intent(this, Photography_Tip.class);
+			mIntent = new Intent(this, Photo_tip_menu.class);
 			startActivity(mIntent);
 			break;
 		// The contract item opens no screen. It only shows the upgrade toast.
