@@ -114,7 +114,7 @@ public class CheckList extends Activity implements View.OnClickListener{
 
 						// This option starts MainActivity and also shows the lite-version message.
 						startActivity(_intent2);
-						Toast.makeText(CheckList.this, "Not Available in the Lite Version. Upgrade Now to Gain Access!", 500).show();
+						Toast.makeText(CheckList.this, "Not Available in the Lite Version. Upgrade Now to Gain Access!", Toast.LENGTH_SHORT).show();
 					}
 					
 				});
@@ -162,11 +162,11 @@ public class CheckList extends Activity implements View.OnClickListener{
 			
 		case R.id.facial_expressions:
 			// Lite build: these categories only show the upgrade message.
-			Toast.makeText(this, "Not Available in the Lite Version. Upgrade Now to Gain Access!", 500).show();
+			Toast.makeText(this, "Not Available in the Lite Version. Upgrade Now to Gain Access!", Toast.LENGTH_SHORT).show();
 			break;
 			
 		case R.id.shoot_locations:
-			Toast.makeText(this, "Not Available in the Lite Version. Upgrade Now to Gain Access!", 500).show();
+			Toast.makeText(this, "Not Available in the Lite Version. Upgrade Now to Gain Access!", Toast.LENGTH_SHORT).show();
 			break;
 			
 		case R.id.check_back:

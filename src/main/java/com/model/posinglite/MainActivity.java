@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 		List<NameBean> list = new ArrayList<NameBean>();
 		for (String name : names) {
 			NameBean bean = new NameBean(name);
-			bean.setSelected(data.contains(name));
+			bean.setSelected(("," + data).contains("," + name + ","));
 			list.add(bean);
 		}
 		mList.setAdapter(new NamesAdapter(this, list, "", key));

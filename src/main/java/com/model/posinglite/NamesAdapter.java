@@ -34,7 +34,7 @@ public class NamesAdapter extends ArrayAdapter<NameBean> {
 		this.key = key;
 		
 		inflator = context.getLayoutInflater();
-		myPrefs = context.getSharedPreferences("checklist", 1);
+		myPrefs = context.getSharedPreferences("checklist", 0);
 	}
 
 	@Override
@@ -58,8 +58,7 @@ public class NamesAdapter extends ArrayAdapter<NameBean> {
 				public void onCheckedChanged(CompoundButton view, boolean isChecked) {
 					// On check, every selected name not already in data is appended with a
 					// trailing comma. For example, "A," plus a checked "B" gives "A,B,". Presence
-					// is a substring test, so a name found inside another stored name counts as
-					// present.
+					// is tested on whole comma-separated names.
 					if (isChecked) {
 						int getPosition = (Integer) view.getTag();
 						list.get(
@@ -69,10 +68,10 @@ public class NamesAdapter extends ArrayAdapter<NameBean> {
 
 						for (int i = 0; i < list
 								.size(); i++) {
-							if (!data
-									.contains(list
+							if (!("," + data)
+									.contains("," + list
 											.get(i)
-											.getName()))
+											.getName() + ","))
 							{
 							if (list
 									.get(i)
@@ -136,23 +135,23 @@ public class NamesAdapter extends ArrayAdapter<NameBean> {
 								.setSelected(
 										view.isChecked());
 
-						// On uncheck, each unselected name is removed by plain text replace and
-						// its comma stays. For example, "A,B," minus "A" gives ",B,".
+						// On uncheck, each unselected name is removed with its comma. For example,
+						// "A,B," minus "A" gives "B,".
 						for (int i = 0; i < list
 								.size(); i++) {
-							if (data
-									.contains(list
+							if (("," + data)
+									.contains("," + list
 											.get(i)
-											.getName()))
+											.getName() + ","))
 							{
 								if (!list
 										.get(i)
 										.isSelected())
-									data = data.replace(
-											list.get(
+									data = ("," + data).replace(
+											"," + list.get(
 													i)
-													.getName(),
-											"");
+													.getName() + ",",
+											",").substring(1);
 							}
 						}
 						SharedPreferences.Editor prefsEditor = myPrefs
@@ -238,7 +237,7 @@ public class NamesAdapter extends ArrayAdapter<NameBean> {
 
 		// When the state changes, setChecked fires the listener, which rebuilds and commits the
 		// stored string from the item flags.
-		if (data.contains(list.get(position).getName())) {
+		if (("," + data).contains("," + list.get(position).getName() + ",")) {
 			viewHolder.chk.setChecked(true);
 		} else {
 			viewHolder.chk.setChecked(false);

@@ -53,7 +53,7 @@ public class Photo_Sub_Menu extends Activity implements OnClickListener {
 		case R.id.contract:
 			Toast.makeText(this,
 					"Not Available in the Lite Version. Upgrade Now to Gain Access!",
-					500).show();
+					Toast.LENGTH_SHORT).show();
 			break;
 		case R.id.back:
 			finish();

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Build;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.ListView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,13 @@ public class CheckListTest {
 		assertEquals(Constant.RECEPTION_ARR.length,
 				((ListView) list.findViewById(R.id.listview)).getAdapter().getCount());
 		assertEquals(LITE, ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void adapterOpensItsPreferencesWhenTheAppTargetsNewerPlatforms() {
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		new NamesAdapter(activity, new ArrayList<NameBean>(), "", "Formal");
 	}
 
 	@Test
