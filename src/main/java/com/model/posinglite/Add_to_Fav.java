@@ -158,7 +158,7 @@ public class Add_to_Fav extends Activity {
 			    _smsLogDataBase.close();
 			  }
 
-		  public class LazyAdapter extends BaseAdapter {
+		  public static class LazyAdapter extends BaseAdapter {
 			    private Activity activity;
 			    private ArrayList<Integer> _items;
 			    private LayoutInflater inflater = null;
@@ -211,12 +211,12 @@ public class Add_to_Fav extends Activity {
 						@Override
 						public void onClick(View v) {
 							
-						    Intent mIntent = new Intent(Add_to_Fav.this,Fav_FullI_Image.class);
+						    Intent mIntent = new Intent(activity,Fav_FullI_Image.class);
 	
 						// The Integer item goes to Fav_FullI_Image under "key".
 						mIntent.putExtra("key",
 								(Serializable) _items.get(position));
-						startActivity(mIntent);
+						activity.startActivity(mIntent);
 							
 						}
 					});

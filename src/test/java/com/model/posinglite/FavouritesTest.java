@@ -70,7 +70,7 @@ public class FavouritesTest {
 
 	private static void save(Activity gallery, int position) throws Exception {
 		GridView grid = (GridView) gallery.findViewById(R.id.gridview);
-		grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+		grid.getAdapter().getView(position, null, grid).findViewById(R.id.imageClassified).performClick();
 		Activity full = Steps.next(gallery);
 		assertNotNull(((ImageView) full.findViewById(R.id.image_full)).getDrawable());
 		full.findViewById(R.id.add_fav).performClick();
