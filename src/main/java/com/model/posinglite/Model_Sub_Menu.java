@@ -12,7 +12,7 @@ import android.widget.Button;
  */
 public class Model_Sub_Menu extends Activity implements OnClickListener {
 
-	private Button mModel;
+	private Button mGallery;
 	private Button mModeling_tip;
 	private Button mPortfolio;
 	private Button mBack;
@@ -23,12 +23,12 @@ public class Model_Sub_Menu extends Activity implements OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub_menu);
-		mModel = (Button) findViewById(R.id.image_gallery);
+		mGallery = (Button) findViewById(R.id.image_gallery);
 		mModeling_tip = (Button) findViewById(R.id.modeling_tip);
 		mPortfolio = (Button) findViewById(R.id.portfolio_tip);
 		mBack = (Button) findViewById(R.id.back);
 
-		mModel.setOnClickListener(this);
+		mGallery.setOnClickListener(this);
 		mModeling_tip.setOnClickListener(this);
 		mPortfolio.setOnClickListener(this);
 		// Back shares the onClick switch here, unlike ModelTipMenu, which gives it its own

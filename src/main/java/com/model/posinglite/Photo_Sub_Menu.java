@@ -14,8 +14,8 @@ import android.widget.Toast;
  */
 public class Photo_Sub_Menu extends Activity implements OnClickListener {
 
-	private Button mModel;
-	private Button mPhotographer;
+	private Button mGallery;
+	private Button mPhotoTip;
 	private Button mContract;
 	private Button mBack;
 	Intent mIntent;
@@ -24,13 +24,13 @@ public class Photo_Sub_Menu extends Activity implements OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photographer);
-		mModel = (Button) findViewById(R.id.photographer_gellery);
-		mPhotographer = (Button) findViewById(R.id.photo_tip);
+		mGallery = (Button) findViewById(R.id.photographer_gellery);
+		mPhotoTip = (Button) findViewById(R.id.photo_tip);
 		mContract = (Button) findViewById(R.id.contract);
 		mBack = (Button) findViewById(R.id.back);
 
-		mModel.setOnClickListener(this);
-		mPhotographer.setOnClickListener(this);
+		mGallery.setOnClickListener(this);
+		mPhotoTip.setOnClickListener(this);
 		mContract.setOnClickListener(this);
 		// Back goes through the shared onClick and just closes this screen.
 		mBack.setOnClickListener(this);
