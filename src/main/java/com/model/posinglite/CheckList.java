@@ -47,108 +47,100 @@ public class CheckList extends Activity implements View.OnClickListener{
 			
 			
 			 // A new dialog is built on each tap of the weddings button.
-			 final Dialog mDialog1 = new Dialog(CheckList.this);
+			 final Dialog mDialog = new Dialog(CheckList.this);
 			 View layout = getLayoutInflater().inflate(
 						R.layout.alertcamera, null);
-				mDialog1.setContentView(layout);
-				mDialog1.setTitle("Select an option");
+				mDialog.setContentView(layout);
+				mDialog.setTitle("Select an option");
 
 
 
-				Button overlay1 = (Button) layout.findViewById(R.id.pre_wedding);
-				Button overlay2 = (Button) layout.findViewById(R.id.formal);
-				Button overlay3 = (Button) layout.findViewById(R.id.reception);
+				Button preWedding = (Button) layout.findViewById(R.id.pre_wedding);
+				Button formal = (Button) layout.findViewById(R.id.formal);
+				Button reception = (Button) layout.findViewById(R.id.reception);
 				
 			
 				
 				
-				overlay1.setOnClickListener(new View.OnClickListener() {
+				preWedding.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
-						mDialog1.dismiss();
+						mDialog.dismiss();
 						// Each option closes the dialog first, then opens MainActivity with a
 						// category name under "key". REORDER_TO_FRONT brings a running instance
 						// forward instead of stacking a new one.
-						Intent _intent2 = new Intent(CheckList.this,MainActivity.class);
+						Intent _intent = new Intent(CheckList.this,MainActivity.class);
 
-						_intent2.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-						_intent2.putExtra("key", "PreWedding");
+						_intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+						_intent.putExtra("key", "PreWedding");
 						
 
-						startActivity(_intent2);
-						
-					}
-				});
-
-				overlay2.setOnClickListener(new View.OnClickListener() {
-
-					@Override
-					public void onClick(View v) {
-
-						mDialog1.dismiss();
-				Intent _intent2 = new Intent(CheckList.this,MainActivity.class);
-						
-
-						_intent2.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-						_intent2.putExtra("key", "Formal");
-						
-
-						startActivity(_intent2);
+						startActivity(_intent);
 						
 					}
 				});
 
-				overlay3.setOnClickListener(new View.OnClickListener() {
+				formal.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
 
-						mDialog1.dismiss();
-						Intent _intent2 = new Intent(CheckList.this,MainActivity.class);
+						mDialog.dismiss();
+				Intent _intent = new Intent(CheckList.this,MainActivity.class);
+						
+
+						_intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+						_intent.putExtra("key", "Formal");
+						
+
+						startActivity(_intent);
+						
+					}
+				});
+
+				reception.setOnClickListener(new View.OnClickListener() {
+
+					@Override
+					public void onClick(View v) {
+
+						mDialog.dismiss();
+						Intent _intent = new Intent(CheckList.this,MainActivity.class);
 									
 
-						_intent2.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-						_intent2.putExtra("key", "Reception");
+						_intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+						_intent.putExtra("key", "Reception");
 						
 
 						// This option starts MainActivity and also shows the lite-version message.
-						startActivity(_intent2);
+						startActivity(_intent);
 						Toast.makeText(CheckList.this, "Not Available in the Lite Version. Upgrade Now to Gain Access!", Toast.LENGTH_SHORT).show();
 					}
 					
 				});
 
 				// Swallow the search key while the dialog is open
-				mDialog1.setOnKeyListener(new Dialog.OnKeyListener() {
+				mDialog.setOnKeyListener(new Dialog.OnKeyListener() {
 
 					@Override
 
-					public boolean onKey(DialogInterface arg0, int keyCode,
+					public boolean onKey(DialogInterface dialog, int keyCode,
 
-							KeyEvent arg2) {
+							KeyEvent event) {
 
 						// Keys other than search return false and go on to the dialog's default
 						// handling, so back still closes it.
-						boolean temp = false;
-
 						switch (keyCode) {
 
 						case KeyEvent.KEYCODE_SEARCH:
 
-							temp = true;
-
-							break;
+							return true;
 
 						default:
 
-							temp = false;
-
-							break;
+							return false;
 
 						}
-
-						return temp;
 
 					}
 
@@ -156,7 +148,7 @@ public class CheckList extends Activity implements View.OnClickListener{
 
 				
 
-				mDialog1.show();
+				mDialog.show();
 			break;
 
 			
