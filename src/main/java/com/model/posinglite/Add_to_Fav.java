@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -31,13 +30,13 @@ public class Add_to_Fav extends Activity {
 	private Button mHome;
 	private Button mEmail;
 	private LazyAdapter _adaptor;
-	 private ProgressDialog _progresssDialog;
+	 private ProgressDialog _progressDialog;
 	private ProgressDialog _Progress;
 	private ImageView _option;
 	private ImageView _home;
 	private GridView gridview;
 	public SmsLogDataBase _smsLogDataBase; 
-	public static final int _updataSmsLog = 1;
+	public static final int _updateSmsLog = 1;
 	private Thread mUpdateThread = null;
     ArrayList _smsLogDataList;
 
@@ -55,7 +54,7 @@ public class Add_to_Fav extends Activity {
 	  protected void onResume() {
 	    super.onResume();
 	    // The dialog is dismissed by the loader thread once the database read returns.
-	    _progresssDialog = ProgressDialog.show(Add_to_Fav.this, "Please wait",
+	    _progressDialog = ProgressDialog.show(Add_to_Fav.this, "Please wait",
 	          "loading...");
 	    getData();
 	    // The handler can only run after onResume returns, so gridview is assigned below before
@@ -110,9 +109,9 @@ public class Add_to_Fav extends Activity {
 		        // The list is read before the message is sent, so _smsLogDataList is filled when
 		        // the handler builds the adapter.
 		        Message _msg = new Message();
-		        _msg.what = _updataSmsLog;
+		        _msg.what = _updateSmsLog;
 		        callDataBase();
-		        _progresssDialog.dismiss();
+		        _progressDialog.dismiss();
 		        _uicallback.sendMessage(_msg);
 		      }
 		    };
@@ -130,7 +129,7 @@ public class Add_to_Fav extends Activity {
 
 		      switch (msg.what) {
 
-		      case _updataSmsLog:
+		      case _updateSmsLog:
 
 		    	  _adaptor = new LazyAdapter(Add_to_Fav.this,_smsLogDataList);
 
@@ -215,7 +214,7 @@ public class Add_to_Fav extends Activity {
 	
 						// The Integer item goes to Fav_FullI_Image under "key".
 						mIntent.putExtra("key",
-								(Serializable) _items.get(position));
+								_items.get(position));
 						activity.startActivity(mIntent);
 							
 						}
