@@ -120,7 +120,7 @@ public class Constant {
      * build-generated resource IDs, so a stored value refers to the same image only within the
      * same build of the app.
      */
-    public static int[] settingArray = {R.drawable.sitting_1, R.drawable.sitting_2, R.drawable.sitting_3,
+    public static int[] sittingArray = {R.drawable.sitting_1, R.drawable.sitting_2, R.drawable.sitting_3,
             R.drawable.sitting_4, R.drawable.sitting_5, R.drawable.sitting_6, R.drawable.sitting_7, R.drawable.sitting_8,
             R.drawable.sitting_9, R.drawable.sitting_10, R.drawable.sitting_11, R.drawable.sitting_12, R.drawable.sitting_13,
             R.drawable.sitting_14, R.drawable.sitting_15, R.drawable.sitting_16, R.drawable.sitting_17, R.drawable.sitting_18,
@@ -136,7 +136,7 @@ public class Constant {
     /**
      * Twenty-one drawables, standing_1 through standing_21, in numeric order.
      */
-    public static int[] standingArray12 = {R.drawable.standing_1, R.drawable.standing_2, R.drawable.standing_3,
+    public static int[] standingArray = {R.drawable.standing_1, R.drawable.standing_2, R.drawable.standing_3,
             R.drawable.standing_4, R.drawable.standing_5, R.drawable.standing_6, R.drawable.standing_7,
             R.drawable.standing_8, R.drawable.standing_9, R.drawable.standing_10, R.drawable.standing_11,
             R.drawable.standing_12, R.drawable.standing_13, R.drawable.standing_14, R.drawable.standing_15,
@@ -206,25 +206,25 @@ public class Constant {
             "Years ago, before the digital revolution, a photographer would have to shoot using dozens of rolls of costly film, which would then need to be developed, which wasn't cheap either. Now, digital photography has changed all of that allowing a photographer to shoot hundreds and even thousands of frames without spending a single cent on processing. Take adavantage of this and experiment with your camera. Ultimately, two things will happen: one, you will learn your equipment and the craft better, and two, you will undoubtedly end up capturing some one-of-a-kind images."};
 
     /**
-     * First of three parallel arrays (with modal_img and modal_tip) that all have 10 entries and
+     * First of three parallel arrays (with model_img and model_tip) that all have 10 entries and
      * match by index. For example, index 0 is "Posture", R.drawable.posture and the posture tip.
      */
-    public static String[] modal_title = {"Posture","Limbs","Camera","Sitting Poses","Cleavage",
+    public static String[] model_title = {"Posture","Limbs","Camera","Sitting Poses","Cleavage",
             "Smile","Lifestyle","Movement","Portrait","Body"};
     /**
-     * Image for each modal_title entry at the same index. The order must stay in step with
-     * modal_title and modal_tip.
+     * Image for each model_title entry at the same index. The order must stay in step with
+     * model_title and model_tip.
      */
-    public static int[] modal_img = {R.drawable.posture,R.drawable.limbs,R.drawable.camera,R.drawable.sitting_poses,R.drawable.cleavage,
+    public static int[] model_img = {R.drawable.posture,R.drawable.limbs,R.drawable.camera,R.drawable.sitting_poses,R.drawable.cleavage,
             R.drawable.smile,R.drawable.lifestyle,R.drawable.movement,R.drawable.portrait,R.drawable.body};
 
     /**
-     * Tip text for each modal_title entry at the same index. The pieces of each tip are joined
+     * Tip text for each model_title entry at the same index. The pieces of each tip are joined
      * with + on string literals, which Java folds into one constant at compile time, so the split
      * lines cost nothing at runtime. Each comma between the joined groups starts a new tip, so a
      * missing + or a stray comma moves every later tip onto the wrong title.
      */
-    public static String[] modal_tip = {
+    public static String[] model_tip = {
             "In most people, poor posture goes unrecognized, however for a model, poor posture can stick out " +
                     "immediately. Keeping your back straight and shoulders up helps to prevent slouching, which can " +
                     "negatively impact the shot. In addition, be sure to flex your stomach muscles when shooting to " +

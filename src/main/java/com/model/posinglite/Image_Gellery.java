@@ -27,7 +27,7 @@ public class Image_Gellery extends Activity implements OnClickListener {
 		mBack = (Button) findViewById(R.id.back);
 		mBack.setOnClickListener(this);
 
-		for (int[] images : new int[][] { Constant.settingArray, Constant.standingArray12,
+		for (int[] images : new int[][] { Constant.sittingArray, Constant.standingArray,
 				Constant.headShotArray, Constant.male, Constant.formal }) {
 			for (int image : images) {
 				_items.add(image);

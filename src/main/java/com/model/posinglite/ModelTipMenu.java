@@ -67,7 +67,7 @@ public class ModelTipMenu extends Activity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Every case sends "flag" "model", so Model_Tip reads its modal_* arrays, and "position"
+		// Every case sends "flag" "model", so Model_Tip reads its model_* arrays, and "position"
 		// as the index into them. Positions run 0 to 9 in the order of these cases. Model_Tip uses
 		// one index for image, text and title, so reordering cases or arrays must be done
 		// together.

@@ -30,7 +30,7 @@ public class Model_Tip extends Activity implements OnClickListener {
 		
 		mBack.setOnClickListener(this);
 		// "flag" picks the set. Exactly "photo" selects the photo_* arrays, and any other value
-		// selects the modal_* arrays. The extras and "flag" must be present, because equals is
+		// selects the model_* arrays. The extras and "flag" must be present, because equals is
 		// called on the result.
 		if (getIntent().getExtras().getString("flag").equals("photo")) {
 			// "position" reads as 0 when absent. It must be a valid index in all three arrays of
@@ -42,11 +42,11 @@ public class Model_Tip extends Activity implements OnClickListener {
 			mModelTitle.setText(Constant.photo_graphy_title[getIntent()
 					.getExtras().getInt("position")]);
 		} else {
-			mModelImage.setImageResource(Constant.modal_img[getIntent()
+			mModelImage.setImageResource(Constant.model_img[getIntent()
 					.getExtras().getInt("position")]);
-			mModelText.setText(Constant.modal_tip[getIntent().getExtras()
+			mModelText.setText(Constant.model_tip[getIntent().getExtras()
 					.getInt("position")]);
-			mModelTitle.setText(Constant.modal_title[getIntent().getExtras()
+			mModelTitle.setText(Constant.model_title[getIntent().getExtras()
 					.getInt("position")]);
 		}
 

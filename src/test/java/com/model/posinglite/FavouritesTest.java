@@ -35,7 +35,7 @@ public class FavouritesTest {
 		grid.getAdapter().getView(1, null, grid).findViewById(R.id.imageClassified).performClick();
 		Intent full = shadowOf(favourites).getNextStartedActivity();
 		assertEquals(Fav_FullI_Image.class.getName(), full.getComponent().getClassName());
-		assertEquals(Constant.standingArray12[1], full.getExtras().getInt("key"));
+		assertEquals(Constant.standingArray[1], full.getExtras().getInt("key"));
 
 		favourites.findViewById(R.id.pdf_home).performClick();
 		assertEquals(ModelPosingActivity.class.getName(),

@@ -23,7 +23,7 @@ public class TipsTest {
 	public void modelingTopicShowsItsTip() throws Exception {
 		Activity menu = Steps.tap(Steps.tap(Steps.start(), R.id.models), R.id.modeling_tip);
 		assertTrue(menu instanceof ModelTipMenu);
-		assertTip(Steps.tap(menu, R.id.smile), "Smile", Constant.modal_tip[5], R.drawable.smile);
+		assertTip(Steps.tap(menu, R.id.smile), "Smile", Constant.model_tip[5], R.drawable.smile);
 	}
 
 	@Test
