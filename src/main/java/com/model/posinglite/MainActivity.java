@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 		}
 		// Rows start with the ticks stored under key, so an untick elsewhere keeps those of rows
 		// not yet shown.
-		String data = getSharedPreferences("checklist", 0).getString(key, "");
+		String data = getSharedPreferences("checklist", MODE_PRIVATE).getString(key, "");
 		List<NameBean> list = new ArrayList<NameBean>();
 		for (String name : names) {
 			NameBean bean = new NameBean(name);

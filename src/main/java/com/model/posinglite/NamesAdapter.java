@@ -1,6 +1,7 @@
 package com.model.posinglite;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class NamesAdapter extends ArrayAdapter<NameBean> {
 		this.key = key;
 		
 		inflator = context.getLayoutInflater();
-		myPrefs = context.getSharedPreferences("checklist", 0);
+		myPrefs = context.getSharedPreferences("checklist", Context.MODE_PRIVATE);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
@@ -88,7 +89,7 @@ public class CheckListTest {
 	}
 
 	private static String stored() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("checklist", 0)
+		return RuntimeEnvironment.getApplication().getSharedPreferences("checklist", Context.MODE_PRIVATE)
 				.getString("Formal", null);
 	}
 }
